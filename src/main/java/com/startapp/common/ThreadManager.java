@@ -1,0 +1,9 @@
+package com.startapp.common;
+
+public class ThreadManager
+{
+    public enum Priority
+    {
+        DEFAULT
+    }
+}

@@ -1,0 +1,9 @@
+package com.startapp.sdk.adsbase.executor;
+
+import com.startapp.common.ThreadManager;
+
+public class PriorityExecutor
+{
+    public PriorityExecutor(ThreadManager.Priority priority) {
+    }
+}

@@ -1,0 +1,28 @@
+package com.startapp.sdk.triggers;
+
+import android.content.Context;
+
+public final class TriggeredLinksProvider
+{
+    private static TriggeredLinksProvider instance;
+    private final LazyInstance manager;
+
+    private TriggeredLinksProvider(Context context) {
+        manager = new TriggeredLinksProvider$3(this, context);
+    }
+
+    public static synchronized TriggeredLinksProvider getInstance(Context context) {
+        if (instance == null) {
+            instance = new TriggeredLinksProvider(context.getApplicationContext());
+        }
+        return instance;
+    }
+
+    public LazyInstance getTriggeredLinksManager() {
+        return manager;
+    }
+
+    public Object getSettingsProvider() {
+        return null;
+    }
+}
