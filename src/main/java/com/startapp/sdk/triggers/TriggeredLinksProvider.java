@@ -8,7 +8,7 @@ public final class TriggeredLinksProvider
     private final LazyInstance manager;
 
     private TriggeredLinksProvider(Context context) {
-        manager = new TriggeredLinksProvider$3(this, context);
+        manager = new LazyTriggeredLinksManager(this, context);
     }
 
     public static synchronized TriggeredLinksProvider getInstance(Context context) {

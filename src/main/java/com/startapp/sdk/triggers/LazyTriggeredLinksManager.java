@@ -9,7 +9,7 @@ import com.startapp.sdk.triggeredlinks.TriggeredLinksManager;
 /**
  * Lazily builds the triggered links manager for the given context.
  */
-final class TriggeredLinksProvider$3 extends LazyInstance
+final class LazyTriggeredLinksManager extends LazyInstance
 {
     private TriggeredLinksProvider owner;
     private Context context;
@@ -17,7 +17,7 @@ final class TriggeredLinksProvider$3 extends LazyInstance
     /**
      * The context is kept for create(), which may run later.
      */
-    TriggeredLinksProvider$3(TriggeredLinksProvider provider, Context context) {
+    LazyTriggeredLinksManager(TriggeredLinksProvider provider, Context context) {
         super();
         this.owner = provider;
         this.context = context;
@@ -28,6 +28,6 @@ final class TriggeredLinksProvider$3 extends LazyInstance
         // Builds the manager on first demand. Mode 0 opens the preferences file as private to this
         // app. The settings provider comes from the shared instance for this context, not from
         // owner.
-        return new TriggeredLinksManager(this.context, this.context.getSharedPreferences("StartApp-fba1a5307d96ef31", 0), new PriorityExecutor(ThreadManager.Priority.DEFAULT), TriggeredLinksProvider.getInstance(this.context).getSettingsProvider(), new TriggeredLinksProvider$3$1(this));
+        return new TriggeredLinksManager(this.context, this.context.getSharedPreferences("StartApp-fba1a5307d96ef31", 0), new PriorityExecutor(ThreadManager.Priority.DEFAULT), TriggeredLinksProvider.getInstance(this.context).getSettingsProvider(), new TriggeredLinksListener(this));
     }
 }

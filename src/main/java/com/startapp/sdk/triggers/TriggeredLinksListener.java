@@ -1,0 +1,7 @@
+package com.startapp.sdk.triggers;
+
+final class TriggeredLinksListener
+{
+    TriggeredLinksListener(LazyTriggeredLinksManager lazy) {
+    }
+}
