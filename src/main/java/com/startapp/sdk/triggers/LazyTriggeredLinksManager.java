@@ -28,6 +28,6 @@ final class LazyTriggeredLinksManager extends LazyInstance
         // Builds the manager on first demand. Mode 0 opens the preferences file as private to this
         // app. The settings provider comes from the shared instance for this context, not from
         // owner.
-        return new TriggeredLinksManager(this.context, this.context.getSharedPreferences("StartApp-fba1a5307d96ef31", 0), new PriorityExecutor(ThreadManager.Priority.DEFAULT), TriggeredLinksProvider.getInstance(this.context).getSettingsProvider(), new TriggeredLinksListener(this));
+        return new TriggeredLinksManager(this.context, this.context.getSharedPreferences("StartApp-fba1a5307d96ef31", Context.MODE_PRIVATE), new PriorityExecutor(ThreadManager.Priority.DEFAULT), TriggeredLinksProvider.getInstance(this.context).getSettingsProvider(), new TriggeredLinksListener(this));
     }
 }
