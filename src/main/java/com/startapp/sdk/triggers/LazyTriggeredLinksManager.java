@@ -18,7 +18,6 @@ final class LazyTriggeredLinksManager extends LazyInstance
      * The context is kept for create(), which may run later.
      */
     LazyTriggeredLinksManager(TriggeredLinksProvider provider, Context context) {
-        super();
         this.owner = provider;
         this.context = context;
     }
